@@ -1,0 +1,9 @@
+package net.galsazo.domain;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Attribute5 {
+
+
+}

@@ -1,0 +1,7 @@
+package net.galsazo.domain;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class CalculationResults {
+}

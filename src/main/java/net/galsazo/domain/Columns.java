@@ -1,0 +1,7 @@
+package net.galsazo.domain;
+
+/**
+ * Has no fields or methods, so an instance carries no state.
+ */
+public class Columns {
+}

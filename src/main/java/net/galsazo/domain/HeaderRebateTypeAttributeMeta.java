@@ -1,0 +1,260 @@
+package net.galsazo.domain;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Mutable data holder with no validation. Every field starts null, and the boxed Boolean and Long
+ * fields keep null apart from false or zero.
+ */
+public class HeaderRebateTypeAttributeMeta
+{
+	private Long version;
+	private String typedId;
+	private String fieldName;
+	private String label;
+	/**
+	 * Held as a raw Long, not an enum, so any number is accepted here.
+	 */
+	private Long fieldType;
+	/**
+	 * This is the nested FormatType below, not Element.FormatType; the two cannot be assigned to
+	 * each other.
+	 */
+	private FormatType formatType;
+	private String fieldValueOptions;
+	private String cssProperties;
+	private String description;
+	private Boolean requiredField;
+	private Boolean readOnly;
+	private String entityRefTypeCode;
+	private String labelTranslations;
+	private Date createDate;
+	private Long createdBy;
+	private Date lastUpdateDate;
+	private Long lastUpdateBy;
+	public Long getVersion()
+	{
+		return version;
+	}
+
+	public void setVersion(Long version)
+	{
+		this.version = version;
+	}
+
+	public String getTypedId()
+	{
+		return typedId;
+	}
+
+	public void setTypedId(String typedId)
+	{
+		this.typedId = typedId;
+	}
+
+	public String getFieldName()
+	{
+		return fieldName;
+	}
+
+	public void setFieldName(String fieldName)
+	{
+		this.fieldName = fieldName;
+	}
+
+	public String getLabel()
+	{
+		return label;
+	}
+
+	public void setLabel(String label)
+	{
+		this.label = label;
+	}
+
+	public Long getFieldType()
+	{
+		return fieldType;
+	}
+
+	public void setFieldType(Long fieldType)
+	{
+		this.fieldType = fieldType;
+	}
+
+	public FormatType getFormatType()
+	{
+		return formatType;
+	}
+
+	public void setFormatType(FormatType formatType)
+	{
+		this.formatType = formatType;
+	}
+
+	public String getFieldValueOptions()
+	{
+		return fieldValueOptions;
+	}
+
+	public void setFieldValueOptions(String fieldValueOptions)
+	{
+		this.fieldValueOptions = fieldValueOptions;
+	}
+
+	public String getCssProperties()
+	{
+		return cssProperties;
+	}
+
+	public void setCssProperties(String cssProperties)
+	{
+		this.cssProperties = cssProperties;
+	}
+
+	public String getDescription()
+	{
+		return description;
+	}
+
+	public void setDescription(String description)
+	{
+		this.description = description;
+	}
+
+	public Boolean getRequiredField()
+	{
+		return requiredField;
+	}
+
+	public void setRequiredField(Boolean requiredField)
+	{
+		this.requiredField = requiredField;
+	}
+
+	public Boolean getReadOnly()
+	{
+		return readOnly;
+	}
+
+	public void setReadOnly(Boolean readOnly)
+	{
+		this.readOnly = readOnly;
+	}
+
+	public String getEntityRefTypeCode()
+	{
+		return entityRefTypeCode;
+	}
+
+	public void setEntityRefTypeCode(String entityRefTypeCode)
+	{
+		this.entityRefTypeCode = entityRefTypeCode;
+	}
+
+	public String getLabelTranslations()
+	{
+		return labelTranslations;
+	}
+
+	public void setLabelTranslations(String labelTranslations)
+	{
+		this.labelTranslations = labelTranslations;
+	}
+
+	public Date getCreateDate()
+	{
+		return createDate;
+	}
+
+	public void setCreateDate(Date createDate)
+	{
+		this.createDate = createDate;
+	}
+
+	public Long getCreatedBy()
+	{
+		return createdBy;
+	}
+
+	public void setCreatedBy(Long createdBy)
+	{
+		this.createdBy = createdBy;
+	}
+
+	public Date getLastUpdateDate()
+	{
+		return lastUpdateDate;
+	}
+
+	public void setLastUpdateDate(Date lastUpdateDate)
+	{
+		this.lastUpdateDate = lastUpdateDate;
+	}
+
+	public Long getLastUpdateBy()
+	{
+		return lastUpdateBy;
+	}
+
+	public void setLastUpdateBy(Long lastUpdateBy)
+	{
+		this.lastUpdateBy = lastUpdateBy;
+	}
+
+	/**
+	 * Same constants as Element.FormatType but a distinct type. Convert with
+	 * fromValue(other.value()), which throws if the two sets ever drift apart.
+	 */
+	public enum FormatType {
+
+		NUMERIC("NUMERIC"), NUMERIC_LONG("NUMERIC_LONG"), MONEY("MONEY"), PERCENT("PERCENT"), TEXT("TEXT"), MONEY_EUR("MONEY_EUR"), MONEY_USD("MONEY_USD"), MONEY_GBP("MONEY_GBP"), MONEY_JPY("MONEY_JPY"), MONEY_CHF("MONEY_CHF"), MONEY_PLN("MONEY_PLN"), DATETIME("DATETIME"), DATE("DATE"), INTEGER("INTEGER"), LINK("LINK"), COMPLEX("COMPLEX"), SPARKLINE("SPARKLINE");
+		private final String value;
+		private final static Map<String, FormatType> CONSTANTS = new HashMap<String, FormatType>();
+
+		/**
+		 * Filled after all constants exist, so fromValue finds every one of them.
+		 */
+		static
+		{
+			for (FormatType c : values()) {
+				CONSTANTS.put(c.value, c);
+			}
+		}
+
+		private FormatType(String value)
+		{
+			this.value = value;
+		}
+
+		@Override
+		public String toString()
+		{
+			return this.value;
+		}
+
+		public String value()
+		{
+			return this.value;
+		}
+
+		/**
+		 * Exact, case-sensitive match. Unknown or null strings throw IllegalArgumentException, so
+		 * it never returns null.
+		 */
+		public static FormatType fromValue(String value)
+		{
+			FormatType constant = CONSTANTS.get(value);
+			if (constant == null) {
+				throw new IllegalArgumentException(value);
+			}
+			else {
+				return constant;
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package net.galsazo.domain;
+
+/**
+ * Declares no fields or methods; equality is Object's identity comparison.
+ */
+public class Key3 {
+
+}

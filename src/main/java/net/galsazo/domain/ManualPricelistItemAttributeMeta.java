@@ -1,0 +1,258 @@
+package net.galsazo.domain;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Mutable bean keyed by pricelistId and elementName. All fields are boxed, so each one may be
+ * null, and nothing here validates or defaults a value.
+ */
+public class ManualPricelistItemAttributeMeta {
+
+	private Long version;
+	private String typedId;
+	private String fieldName;
+	private String label;
+	private Long fieldType;
+	private FormatType formatType;
+	private String fieldValueOptions;
+	private String cssProperties;
+	private String description;
+	/**
+	 * A Boolean that may be null. Test it with Boolean.TRUE.equals(...) instead of unboxing, which
+	 * throws on null.
+	 */
+	private Boolean requiredField;
+	private Boolean readOnly;
+	private String entityRefTypeCode;
+	private String labelTranslations;
+	private String elementName;
+	private Long pricelistId;
+	private Date createDate;
+	private Long createdBy;
+	private Date lastUpdateDate;
+	private Long lastUpdateBy;
+
+	public Long getVersion() {
+		return version;
+	}
+
+	public void setVersion(Long version) {
+		this.version = version;
+	}
+
+	public String getTypedId() {
+		return typedId;
+	}
+
+	public void setTypedId(String typedId) {
+		this.typedId = typedId;
+	}
+
+	public String getFieldName() {
+		return fieldName;
+	}
+
+	public void setFieldName(String fieldName) {
+		this.fieldName = fieldName;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public Long getFieldType() {
+		return fieldType;
+	}
+
+	public void setFieldType(Long fieldType) {
+		this.fieldType = fieldType;
+	}
+
+	public FormatType getFormatType() {
+		return formatType;
+	}
+
+	public void setFormatType(FormatType formatType) {
+		this.formatType = formatType;
+	}
+
+	public String getFieldValueOptions() {
+		return fieldValueOptions;
+	}
+
+	public void setFieldValueOptions(String fieldValueOptions) {
+		this.fieldValueOptions = fieldValueOptions;
+	}
+
+	public String getCssProperties() {
+		return cssProperties;
+	}
+
+	public void setCssProperties(String cssProperties) {
+		this.cssProperties = cssProperties;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public Boolean getRequiredField() {
+		return requiredField;
+	}
+
+	public void setRequiredField(Boolean requiredField) {
+		this.requiredField = requiredField;
+	}
+
+	public Boolean getReadOnly() {
+		return readOnly;
+	}
+
+	public void setReadOnly(Boolean readOnly) {
+		this.readOnly = readOnly;
+	}
+
+	public String getEntityRefTypeCode() {
+		return entityRefTypeCode;
+	}
+
+	public void setEntityRefTypeCode(String entityRefTypeCode) {
+		this.entityRefTypeCode = entityRefTypeCode;
+	}
+
+	public String getLabelTranslations() {
+		return labelTranslations;
+	}
+
+	public void setLabelTranslations(String labelTranslations) {
+		this.labelTranslations = labelTranslations;
+	}
+
+	public String getElementName() {
+		return elementName;
+	}
+
+	public void setElementName(String elementName) {
+		this.elementName = elementName;
+	}
+
+	public Long getPricelistId() {
+		return pricelistId;
+	}
+
+	public void setPricelistId(Long pricelistId) {
+		this.pricelistId = pricelistId;
+	}
+
+	public Date getCreateDate() {
+		return createDate;
+	}
+
+	public void setCreateDate(Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public Long getCreatedBy() {
+		return createdBy;
+	}
+
+	public void setCreatedBy(Long createdBy) {
+		this.createdBy = createdBy;
+	}
+
+	public Date getLastUpdateDate() {
+		return lastUpdateDate;
+	}
+
+	public void setLastUpdateDate(Date lastUpdateDate) {
+		this.lastUpdateDate = lastUpdateDate;
+	}
+
+	public Long getLastUpdateBy() {
+		return lastUpdateBy;
+	}
+
+	public void setLastUpdateBy(Long lastUpdateBy) {
+		this.lastUpdateBy = lastUpdateBy;
+	}
+
+	/**
+	 * A type of its own, not interchangeable with the other classes' FormatType even though the
+	 * constants match. Map between them through value() and fromValue().
+	 */
+	public enum FormatType {
+
+		NUMERIC("NUMERIC"),
+		NUMERIC_LONG("NUMERIC_LONG"),
+		MONEY("MONEY"),
+		PERCENT("PERCENT"),
+		TEXT("TEXT"),
+		MONEY_EUR("MONEY_EUR"),
+		MONEY_USD("MONEY_USD"),
+		MONEY_GBP("MONEY_GBP"),
+		MONEY_JPY("MONEY_JPY"),
+		MONEY_CHF("MONEY_CHF"),
+		MONEY_PLN("MONEY_PLN"),
+		DATETIME("DATETIME"),
+		DATE("DATE"),
+		INTEGER("INTEGER"),
+		LINK("LINK"),
+		COMPLEX("COMPLEX"),
+		SPARKLINE("SPARKLINE");
+
+		private final String value;
+		/**
+		 * The enum constants are built before this map, so the static block can read values(). If
+		 * a value string were duplicated, the map would keep only the last constant with it.
+		 */
+		private static final Map<String, FormatType> CONSTANTS = new HashMap<String, FormatType>();
+
+		static {
+			for (FormatType c: values()) {
+				CONSTANTS.put(c.value, c);
+			}
+		}
+
+		private FormatType(String value) {
+			this.value = value;
+		}
+
+		/**
+		 * Yields the value string. Here it matches the constant name, e.g. MONEY_PLN prints
+		 * "MONEY_PLN".
+		 */
+		@Override
+		public String toString() {
+			return this.value;
+		}
+
+		public String value() {
+			return this.value;
+		}
+
+		/**
+		 * The lookup is exact and case-sensitive. An unknown string such as "Money", or null,
+		 * throws IllegalArgumentException with that input as the message.
+		 */
+		public static FormatType fromValue(String value) {
+			FormatType constant = CONSTANTS.get(value);
+			if (constant == null) {
+				throw new IllegalArgumentException(value);
+			} else {
+				return constant;
+			}
+		}
+
+	}
+
+}

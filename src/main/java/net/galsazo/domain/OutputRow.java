@@ -1,0 +1,8 @@
+package net.galsazo.domain;
+
+/**
+ * Declares no fields or methods, so instances carry no data of their own.
+ */
+public class OutputRow {
+
+}
