@@ -1,0 +1,7 @@
+package net.galsazo.domain;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class Pre80CalculationConfig {
+}
