@@ -372,7 +372,7 @@ public class CustomerAttributeMeta {
      */
     public enum FormatType {
 
-        //@formatter::off
+        //@formatter:off
         NUMERIC("NUMERIC"),
         NUMERIC_LONG("NUMERIC_LONG"),
         MONEY("MONEY"),
@@ -390,7 +390,7 @@ public class CustomerAttributeMeta {
         LINK("LINK"),
         COMPLEX("COMPLEX"),
         SPARKLINE("SPARKLINE");
-        //@formatter::on
+        //@formatter:on
 
         private final String value;
         /**

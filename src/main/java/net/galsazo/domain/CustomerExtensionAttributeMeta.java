@@ -382,7 +382,7 @@ public class CustomerExtensionAttributeMeta {
      */
     public enum FormatType {
 
-        //@formatter::off
+        //@formatter:off
         NUMERIC("NUMERIC"),
         NUMERIC_LONG("NUMERIC_LONG"),
         MONEY("MONEY"),
@@ -400,7 +400,7 @@ public class CustomerExtensionAttributeMeta {
         LINK("LINK"),
         COMPLEX("COMPLEX"),
         SPARKLINE("SPARKLINE");
-        //@formatter::on
+        //@formatter:on
 
         private final String value;
         /**
